@@ -39,10 +39,8 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         // Version and build are fixed here rather than read from package info, so they change only
         // when edited by hand.
         int versionCode = 1;
-        String cBuild = "Build " + versionCode;
-        String cVersion = "Version 1.0.0";
-        appsVersion.setText(cVersion);
-        appsBuild.setText(cBuild);
+        appsVersion.setText("Version 1.0.0");
+        appsBuild.setText("Build " + versionCode);
 
     }
 
